@@ -20,7 +20,7 @@ static public AFn commonNamespaceSymbol ;
 static public AFn coreNamespaceSymbol ;
 static public Var layoutVar ;
 static public AFn layoutMeta ;
-static public void load(){
+static public void load() throws Exception {
 // switch into the lorvitro.core.webapp.views.common namespace
 ((IFn) inNsVar.getRawRoot()).invoke(commonNamespaceSymbol);
 ((IFn) new common$loading__6706__auto____23763()).invoke();
@@ -52,7 +52,7 @@ __init0();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("lorvitro.core.webapp.views.common__init").getClassLoader());
 try {
 load();  
-} finally {
+} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
 Var.popThreadBindings();
 }
 }
