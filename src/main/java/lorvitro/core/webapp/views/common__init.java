@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
 
@@ -23,14 +22,14 @@ static public AFn layoutMeta ;
 static public void load() throws Exception {
 // switch into the lorvitro.core.webapp.views.common namespace
 ((IFn) inNsVar.getRawRoot()).invoke(commonNamespaceSymbol);
-((IFn) new common$loading__6706__auto____23763()).invoke();
+new common$loading__6706__auto____23763().invoke();
 // The transaction runs only when this namespace is not clojure.core.
 if(!commonNamespaceSymbol.equals(coreNamespaceSymbol))
  {
- LockingTransaction.runInTransaction((Callable) new common$fn__24210());
+ LockingTransaction.runInTransaction(new common$fn__24210());
 
  }
-((IFn) new common$fn__24212()).invoke();
+new common$fn__24212().invoke();
 // (defn layout [page-title & content] ...)
 layoutVar.setMeta((IPersistentMap) layoutMeta);
 // Metadata is set before the root is bound, so anyone reading the var sees the arglists as soon as
